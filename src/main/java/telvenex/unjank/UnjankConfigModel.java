@@ -1,0 +1,7 @@
+package telvenex.unjank;
+
+public class UnjankConfigModel {
+	public boolean disableFocusBorder;
+	public boolean disableWarningBox;
+	public boolean disableCommandWarning;
+}
